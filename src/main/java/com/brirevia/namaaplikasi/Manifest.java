@@ -1,0 +1,10 @@
+package com.brirevia.namaaplikasi;
+
+/**
+ * Holds the name of the C2D_MESSAGE permission as a string constant.
+ */
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE="com.exampledev.galleryapp.permission.C2D_MESSAGE";
+    }
+}
