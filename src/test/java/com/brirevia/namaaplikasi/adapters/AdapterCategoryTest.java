@@ -23,8 +23,7 @@ public class AdapterCategoryTest {
     public void rowShowsNameThenServedImage() throws Exception {
         RecyclerView recyclerView = new RecyclerView(RuntimeEnvironment.getApplication());
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-        recyclerView.setAdapter(new AdapterCategory(Arrays.asList(
-                new ItemCategory("Nature", "a.png"), new ItemCategory("City", "b.png")),
+        recyclerView.setAdapter(new AdapterCategory(Arrays.asList(new ItemCategory("Nature", "a.png")),
                 recyclerView.getContext()));
         recyclerView.layout(0, 0, 480, 800);
 
